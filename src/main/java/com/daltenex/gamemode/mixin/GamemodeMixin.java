@@ -34,6 +34,7 @@ public class GamemodeMixin {
      */
     @Inject(at = @At("HEAD"), method = "next()Ljava/util/Optional;", cancellable = true)
     private void next(CallbackInfoReturnable<Optional<class_5289.class_5290>> cir){
+        gameMode = (class_5289.class_5290) (Object) this;
         // Any of the four vanilla constants steps to UNLOCKABLE, so the added mode is reachable
         // from every vanilla selection.
         if (gameMode == class_5289.class_5290.field_24579 ||
@@ -60,7 +61,8 @@ public class GamemodeMixin {
      */
 
     @Inject(at = @At("HEAD"), method = "of(Lnet/minecraft/world/GameMode;)Ljava/util/Optional;", cancellable = true)
-    private static void of(CallbackInfoReturnable<Optional<class_5289.class_5290>> cir){
+    private static void of(class_1934 gameMode, CallbackInfoReturnable<Optional<class_5289.class_5290>> cir){
+        worldGameMode = gameMode;
         // Only a worldGameMode equal to GameModeUsage.UNLOCKABLE yields the added selection; every
         // other value gives field_24576.
         if (worldGameMode == GameModeUsage.UNLOCKABLE){

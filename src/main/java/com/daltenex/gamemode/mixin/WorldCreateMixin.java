@@ -97,7 +97,7 @@ public abstract class WorldCreateMixin extends class_437 {
      */
 
     @Inject(method = "<init>(Lnet/minecraft/client/gui/screen/Screen;Lnet/minecraft/world/level/LevelInfo;Lnet/minecraft/world/gen/GeneratorOptions;Ljava/nio/file/Path;Lnet/minecraft/resource/DataPackSettings;Lnet/minecraft/util/registry/DynamicRegistryManager$Impl;)V",
-            at = @At(value = "FIELD", target = "Lnet/minecraft/client/gui/screen/world/CreateWorldScreen;currentMode:Lnet/minecraft/client/gui/screen/world/CreateWorldScreen$Mode;", shift = At.Shift.BEFORE))
+            at = @At("TAIL"))
     private void inject(class_437 parent, class_1940 levelInfo, class_5285 generatorOptions, Path dataPackTempDir, class_5359 dataPackSettings, class_5455.class_5457 registryManager, CallbackInfo ci){
         // Id 4 is taken as the added mode. The comparison is by reference, so only the exact
         // constant GameModeUsage returns matches.
@@ -190,7 +190,7 @@ public abstract class WorldCreateMixin extends class_437 {
                 });
             }));
         }));
-        this.field_24588.method_28092(class_525.method_31130(this), this.field_22787, this.field_22793);
+        this.field_24588.method_28092((class_525) (Object) this, this.field_22787, this.field_22793);
         this.field_3193 = this.method_37063(new class_4185(j, 185, 150, 20, new class_2588("selectWorld.moreWorldOptions"), (button) -> {
             this.method_2721();
         }));
