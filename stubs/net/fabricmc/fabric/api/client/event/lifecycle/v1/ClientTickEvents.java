@@ -1,0 +1,12 @@
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_310;
+
+// Stand-in for Fabric API's ClientTickEvents: the client's tick fires END_CLIENT_TICK.
+public final class ClientTickEvents {
+    public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(listener -> listener.onEndTick(client)));
+    public interface EndTick {
+        void onEndTick(class_310 client);
+    }
+}

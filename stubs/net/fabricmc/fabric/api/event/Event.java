@@ -1,0 +1,13 @@
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+import java.util.function.Function;
+
+// Stand-in for Fabric API's Event: its invoker calls every registered listener.
+public class Event<T> {
+    private final List<T> listeners = new ArrayList<>();
+    private final T invoker;
+    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
+    public T invoker() { return invoker; }
+    public void register(T listener) { listeners.add(listener); }
+}
