@@ -2,7 +2,6 @@ package net.fabricmc.loader.launch.knot;
 
 import com.google.gson.Gson;
 import java.io.*;
-import java.net.URL;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -13,14 +12,17 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-// Stand-in for Fabric Loader's Knot class loader: it defines the game, the mod and the API stand-ins once Mixin has
-// transformed them. The first to load boots Mixin, the early risers, the entrypoints, then the mixins' targets.
+// Stand-in for Fabric Loader's Knot class loader and its client launcher: it defines the game, the mod and the API
+// stand-ins once Mixin has transformed them. The first to load boots Mixin, the early risers, then the entrypoints.
 public class KnotClassLoader extends ClassLoader {
     static KnotClassLoader instance;
-    public static final List<String> ENTRYPOINTS = new ArrayList<>();
     private IMixinTransformer transformer;
 
     public KnotClassLoader(ClassLoader parent) { super(parent); instance = this; }
+
+    public static void main(String[] args) throws Exception {
+        Class.forName("net.minecraft.client.main.Main", true, new KnotClassLoader(KnotClassLoader.class.getClassLoader())).getMethod("main", String[].class).invoke(null, (Object) args);
+    }
 
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         if (!name.matches("(net\\.minecraft|com\\.daltenex|com\\.chocohead|net\\.fabricmc\\.fabric)\\..*")) {
@@ -57,17 +59,11 @@ public class KnotClassLoader extends ClassLoader {
             var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
             gotoPhase.setAccessible(true);
             gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-            transformer = Service.transformerFactory.createTransformer();
+            transformer = ((Service) MixinService.getService()).transformer();
             for (String[] kind : new String[][] {{"mm:early_risers", "run"}, {"main", "onInitialize"}, {"client", "onInitializeClient"}}) {
                 for (Object name : (List<?>) entrypoints.get(kind[0])) {
                     Class<?> type = loadClass((String) name);
                     type.getMethod(kind[1]).invoke(type.getConstructor().newInstance());
-                    ENTRYPOINTS.add((String) name);
-                }
-            }
-            for (Config config : Mixins.getConfigs()) {
-                for (String target : config.getConfig().getTargets()) {
-                    Class.forName(target, true, this);
                 }
             }
         } catch (ReflectiveOperationException | IOException e) {
@@ -76,19 +72,13 @@ public class KnotClassLoader extends ClassLoader {
     }
 
     // Stand-in for Fabric Loader's Mixin service: Mixin reads classes here as bytes, and offers its transformer
-    public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-        static IMixinTransformerFactory transformerFactory;
-        private final Map<String, Object> properties = new HashMap<>();
+    public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+        private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
         record Key(String name) implements IPropertyKey {
         }
 
-        public void offer(IMixinInternal internal) {
-            if (internal instanceof IMixinTransformerFactory factory) {
-                transformerFactory = factory;
-            }
-            super.offer(internal);
-        }
+        IMixinTransformer transformer() { return getInternal(IMixinTransformerFactory.class).createTransformer(); }
 
         public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException {
             ClassNode node = new ClassNode();
@@ -98,15 +88,11 @@ public class KnotClassLoader extends ClassLoader {
 
         public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
         public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException { return getClassNode(name, true, 0); }
-        public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-        public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, instance); }
-        public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, getClass().getClassLoader()); }
-        public URL[] getClassPath() { return new URL[0]; }
         public InputStream getResourceAsStream(String name) { return instance.getResourceAsStream(name); }
         protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
         public String getName() { return "Knot"; }
         public boolean isValid() { return true; }
-        public IClassProvider getClassProvider() { return this; }
+        public IClassProvider getClassProvider() { return null; }
         public IClassBytecodeProvider getBytecodeProvider() { return this; }
         public ITransformerProvider getTransformerProvider() { return null; }
         public IClassTracker getClassTracker() { return null; }
@@ -114,10 +100,10 @@ public class KnotClassLoader extends ClassLoader {
         public Collection<String> getPlatformAgents() { return List.of(); }
         public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
         public IPropertyKey resolveKey(String name) { return new Key(name); }
-        public void setProperty(IPropertyKey key, Object value) { properties.put(((Key) key).name, value); }
+        public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
         public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
         @SuppressWarnings("unchecked")
-        public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(((Key) key).name, defaultValue); }
+        public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
         public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(getProperty(key), defaultValue); }
     }
 }

@@ -1,0 +1,16 @@
+#!/usr/bin/env bash
+# Feeds each job's console commands to the README's start command and checks what it printed.
+mvn -q -B compile || exit 1
+passed=0 failed=0
+row() {
+    if printf '%s\n' "${@:3}" | mvn -q compile exec:java 2>&1 | grep -Pzq "$2"; then
+        passed=$((passed + 1))
+    else
+        failed=$((failed + 1))
+        echo "failed: $1"
+    fi
+}
+row "1 load" 'screen: narrator.screen.title'
+echo
+echo "$passed passed, $failed failed"
+[ $failed = 0 ]
