@@ -1,6 +1,5 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's PlayerListEntry: no world is joined here yet.
-public class class_640 {
-    public class_1934 method_2958() { return null; }
+// Stand-in for Minecraft's PlayerListEntry.
+public record class_640(class_1934 method_2958) {
 }
