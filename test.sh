@@ -12,7 +12,8 @@ row() {
 }
 row "1 load" 'screen: narrator.screen.title'
 row "5 create in Unlockable, world options on this screen" 'unlockable.line2\n(.*\n)*  6: selectWorld.enterSeed' create "click 1" "click 1" "click 1" "click 7"
-row "6 re-create an Unlockable world" 'in game: unlockable\n.*\n  0: .*\n  1: selectWorld.gameMode: selectWorld.gameMode.unlockable' create "click 1" "click 1" "click 1" "click 8" recreate
+row "2 U in an Unlockable world" 'screen: Creative Inventory' create "click 1" "click 1" "click 1" "click 8" "key U"
+row "6 re-create an Unlockable world" 'in game: unlockable\n(.*\n){2}.*gameMode.unlockable' create "click 1" "click 1" "click 1" "click 8" recreate
 echo
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

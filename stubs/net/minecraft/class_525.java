@@ -36,7 +36,7 @@ public class class_525 extends class_437 {
     private void method_2727() { field_3196 = field_3188.method_1882().trim(); }
     public void method_30297() { field_22787.method_1507(parent); }
     private void method_2721() { moreOptionsOpen = !moreOptionsOpen; method_28084(); }
-    private void method_2736() { field_22787.method_29607(field_3196, new class_1940(field_3188.method_1882().trim(), field_3201.defaultGameMode, field_3178, method_32672(), field_3192, field_24288, null), null, null); }
+    private void method_2736() { field_22787.method_29607(field_3196, new class_1940(field_3196, field_3201.defaultGameMode, field_3178, method_32672(), field_3192, field_24288, null), null, null); }
     private void method_29694() { }
     public enum class_4539 {
         field_20624("survival", class_1934.field_9215), field_20625("hardcore", class_1934.field_9215),

@@ -22,6 +22,11 @@ public class Main {
                     }
                 }
                 case "type" -> ((class_342) client.field_1755.focused).method_1852(words[1].trim());
+                case "key" -> {
+                    if (client.field_1755 == null) {
+                        class_304.method_1420(new class_3675.class_306(words[1].charAt(0)));
+                    }
+                }
                 default -> System.out.println("unknown command: " + line);
             }
             client.method_1574();
