@@ -7,7 +7,6 @@ public class class_2588 implements class_5250 {
     protected final String key;
     private final Object[] args;
     private final List<class_2561> siblings = new ArrayList<>();
-    public class_2588(String key) { this(key, new Object[0]); }
     public class_2588(String key, Object... args) { this.key = key; this.args = args; }
     protected String own() { return String.format(key + " %s".repeat(args.length), args); }
     public class_5250 method_27693(String text) { return method_10852(new class_2585(text)); }

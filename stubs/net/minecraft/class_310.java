@@ -1,6 +1,6 @@
 package net.minecraft;
 
-import java.util.Optional;
+import java.util.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 // Stand-in for Minecraft's MinecraftClient: it joins the worlds it creates.
@@ -23,7 +23,7 @@ public class class_310 {
         level = levelInfo;
         server = new class_1132();
         field_1724 = new class_746();
-        networkHandler = new class_634(field_1724, levelInfo.method_8574());
+        networkHandler = new class_634(Map.of(field_1724.method_5667(), new class_640(levelInfo.method_8574())));
         method_1507(null);
     }
     public void method_1574() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }

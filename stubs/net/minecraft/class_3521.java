@@ -1,6 +1,14 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's NetworkUtils: no world is published here yet.
+import java.net.ServerSocket;
+
+// Stand-in for Minecraft's NetworkUtils.
 public class class_3521 {
-    public static int method_15302() { return 0; }
+    public static int method_15302() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (Exception e) {
+            return 25564;
+        }
+    }
 }

@@ -3,8 +3,7 @@ package net.minecraft.client.main;
 import java.io.*;
 import net.minecraft.*;
 
-// Stand-in for Minecraft's client main: a console in place of the window. It reads a command a line, runs a tick,
-// then prints the open screen, or with none the player's game mode.
+// Stand-in for Minecraft's client main: a console in place of the window (the README lists its commands).
 public class Main {
     public static void main(String[] args) throws IOException {
         class_310 client = new class_310();
@@ -15,6 +14,7 @@ public class Main {
                 case "" -> { }
                 case "create" -> client.method_1507(class_525.method_31130(client.field_1755));
                 case "recreate" -> client.method_1507(new class_525(client.field_1755, client.level, null, null, null, null));
+                case "lan" -> client.method_1507(new class_436(client.field_1755));
                 case "click" -> {
                     class_339 widget = (class_339) client.field_1755.children.get(Integer.parseInt(words[1].trim()));
                     if (widget.field_22763) {
