@@ -11,11 +11,11 @@ row() {
         echo "failed: $1"
     fi
 }
-row "1 load" 'screen: narrator.screen.title'
-row "2 U key" 'screen: Creative Inventory' "${unlockable_world[@]}" "key U"
-row "4 open to LAN" 'LAN: unlockable, cheats true, port (\d+)\nchat: commands.publish.started \1\n' "${unlockable_world[@]}" lan "click 0" "click 0" "click 0" "click 0" "click 1" "click 2"
-row "5 create world, world options" 'unlockable.line2\n(.*\n)*  6: selectWorld.enterSeed' create "click 1" "click 1" "click 1" "click 7"
-row "6 re-create" 'in game: unlockable\n(.*\n){2}.*gameMode.unlockable' "${unlockable_world[@]}" recreate
+row "load" 'screen: narrator.screen.title'
+row "U key" 'screen: Creative Inventory' "${unlockable_world[@]}" "key U"
+row "open to LAN" 'LAN: unlockable, cheats true, port (\d+)\nchat: commands.publish.started \1\n' "${unlockable_world[@]}" lan "click 0" "click 0" "click 0" "click 0" "click 1" "click 2"
+row "create world, world options" 'unlockable.line2\n(.*\n)*  6: selectWorld.enterSeed' create "click 1" "click 1" "click 1" "click 7"
+row "re-create" 'in game: unlockable\n(.*\n){2}.*gameMode.unlockable' "${unlockable_world[@]}" recreate
 echo
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]
