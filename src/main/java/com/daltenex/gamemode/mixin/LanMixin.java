@@ -55,20 +55,20 @@ public class LanMixin extends class_437 {
         // The cycle lists the four vanilla modes plus GameModeUsage.getGameMode() and starts from
         // field_2545. Picking a mode only writes field_2545, which is read when the start button
         // is pressed.
-        this.method_37063(class_5676.method_32606(class_1934::method_32763).method_32624(class_1934.field_9215, class_1934.field_9219, class_1934.field_9220, class_1934.field_9216, GameModeUsage.getGameMode()).method_32619(this.field_2545).method_32617(this.field_22789 / 2 - 155, 100, 150, 20, field_25890, (buttonx, gameMode) -> {
+        this.method_37063(class_5676.method_32606(class_1934::method_32763).method_32624(class_1934.field_9215, class_1934.field_9219, class_1934.field_9220, class_1934.field_9216, GameModeUsage.getGameMode()).method_32619(this.field_2545).method_32617(this.field_22789 / 2 - 155, 100, 150, 20, field_25890, (button, gameMode) -> {
             this.field_2545 = gameMode;
         }));
-        this.method_37063(class_5676.method_32613(this.field_2546).method_32617(this.field_22789 / 2 + 5, 100, 150, 20, field_25889, (buttonx, boolean_) -> {
-            this.field_2546 = boolean_;
+        this.method_37063(class_5676.method_32613(this.field_2546).method_32617(this.field_22789 / 2 + 5, 100, 150, 20, field_25889, (button, cheatsEnabled) -> {
+            this.field_2546 = cheatsEnabled;
         }));
         this.method_37063(new class_4185(this.field_22789 / 2 - 155, this.field_22790 - 28, 150, 20, new class_2588("lanServer.start"), button -> {
             // Closes this screen before publishing; requireNonNull throws if field_22787 is null.
             Objects.requireNonNull(this.field_22787).method_1507(null);
             // The port returned here is passed to method_3763 and shown in the started message.
-            int i = class_3521.method_15302();
+            int port = class_3521.method_15302();
             class_2588 text;
-            if (Objects.requireNonNull(this.field_22787.method_1576()).method_3763(this.field_2545, this.field_2546, i)) {
-                text = new class_2588("commands.publish.started", i);
+            if (Objects.requireNonNull(this.field_22787.method_1576()).method_3763(this.field_2545, this.field_2546, port)) {
+                text = new class_2588("commands.publish.started", port);
             } else {
                 text = new class_2588("commands.publish.failed");
             }
