@@ -156,31 +156,31 @@ public abstract class WorldCreateMixin extends class_437 {
             this.method_2727();
         });
         this.method_25429(this.field_3188);
-        int i = this.field_22789 / 2 - 155;
-        int j = this.field_22789 / 2 + 5;
+        int leftX = this.field_22789 / 2 - 155;
+        int rightX = this.field_22789 / 2 + 5;
         // The mode button offers the three vanilla modes plus GameModeUsage.getMode() and starts
         // at field_3201. A selection goes through method_22365 instead of writing the field
         // directly.
         this.field_3186 = this.method_37063(class_5676.method_32606(class_525.class_4539::method_32673).method_32624(class_525.class_4539.field_20624, class_525.class_4539.field_20625, class_525.class_4539.field_20626, GameModeUsage.getMode()).method_32619(this.field_3201).method_32623((button) -> {
             return class_339.method_32602(button.method_25369()).method_10852(class_5244.field_33850).method_10852(this.field_3194).method_27693(" ").method_10852(this.field_3199);
-        }).method_32617(i, 100, 150, 20, field_25898, (button, mode) -> {
+        }).method_32617(leftX, 100, 150, 20, field_25898, (button, mode) -> {
             this.method_22365(mode);
         }));
-        this.field_24286 = this.method_37063(class_5676.method_32606(class_1267::method_5463).method_32624(class_1267.values()).method_32619(this.method_32672()).method_32617(j, 100, 150, 20, new class_2588("options.difficulty"), (button, value) -> {
+        this.field_24286 = this.method_37063(class_5676.method_32606(class_1267::method_5463).method_32624(class_1267.values()).method_32619(this.method_32672()).method_32617(rightX, 100, 150, 20, new class_2588("options.difficulty"), (button, value) -> {
             this.field_27998 = value;
         }));
         // Starts on only when field_3192 is set and field_3178 is not. Any toggle marks field_3179
         // as well as storing the new value.
         this.field_3182 = this.method_37063(class_5676.method_32613(this.field_3192 && !this.field_3178).method_32623((button) -> {
             return class_5244.method_37111(button.method_32611(), new class_2588("selectWorld.allowCommands.info"));
-        }).method_32617(i, 151, 150, 20, new class_2588("selectWorld.allowCommands"), (button, cheatsEnabled) -> {
+        }).method_32617(leftX, 151, 150, 20, new class_2588("selectWorld.allowCommands"), (button, cheatsEnabled) -> {
             this.field_3179 = true;
             this.field_3192 = cheatsEnabled;
         }));
-        this.field_25478 = this.method_37063(new class_4185(j, 151, 150, 20, new class_2588("selectWorld.dataPacks"), (button) -> {
+        this.field_25478 = this.method_37063(new class_4185(rightX, 151, 150, 20, new class_2588("selectWorld.dataPacks"), (button) -> {
             this.method_29694();
         }));
-        this.field_24287 = this.method_37063(new class_4185(i, 185, 150, 20, new class_2588("selectWorld.gameRules"), (button) -> {
+        this.field_24287 = this.method_37063(new class_4185(leftX, 185, 150, 20, new class_2588("selectWorld.gameRules"), (button) -> {
             // On return this screen is reopened. The rules are replaced only when the editor hands
             // back a value; an empty Optional keeps the current ones.
             this.field_22787.method_1507(new class_5235(this.field_24288.method_27325(), (optional) -> {
@@ -191,16 +191,16 @@ public abstract class WorldCreateMixin extends class_437 {
             }));
         }));
         this.field_24588.method_28092((class_525) (Object) this, this.field_22787, this.field_22793);
-        this.field_3193 = this.method_37063(new class_4185(j, 185, 150, 20, new class_2588("selectWorld.moreWorldOptions"), (button) -> {
+        this.field_3193 = this.method_37063(new class_4185(rightX, 185, 150, 20, new class_2588("selectWorld.moreWorldOptions"), (button) -> {
             this.method_2721();
         }));
-        this.field_3205 = this.method_37063(new class_4185(i, this.field_22790 - 28, 150, 20, new class_2588("selectWorld.create"), (button) -> {
+        this.field_3205 = this.method_37063(new class_4185(leftX, this.field_22790 - 28, 150, 20, new class_2588("selectWorld.create"), (button) -> {
             this.method_2736();
         }));
         // The listener registered above was not in place when the initial name was set, so
         // Create's first state is computed here the same way.
         this.field_3205.field_22763 = !this.field_3195.isEmpty();
-        this.method_37063(new class_4185(j, this.field_22790 - 28, 150, 20, class_5244.field_24335, (button) -> {
+        this.method_37063(new class_4185(rightX, this.field_22790 - 28, 150, 20, class_5244.field_24335, (button) -> {
             this.method_30297();
         }));
         this.method_28084();
